@@ -22,8 +22,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // The child views are looked up only after inflation finishes, so both fields stay null
         // until then and every setter below would throw if called earlier.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence charSequence) {
